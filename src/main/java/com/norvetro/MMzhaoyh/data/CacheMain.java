@@ -1,0 +1,5 @@
+package com.norvetro.MMzhaoyh.data;
+
+public class CacheMain {
+	public static boolean adFlag = true;
+}
