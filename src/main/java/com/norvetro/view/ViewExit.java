@@ -24,9 +24,9 @@ public class ViewExit {
 		View view = inflater.inflate(R.layout.view_exit, null);
 		
 		// 更多精彩
-		Button moreBtn = (Button) view.findViewById(R.id.exit_more_btn);
+		Button moreBtn = view.findViewById(R.id.exit_more_btn);
 		// 问题反馈
-		Button askBtn = (Button) view.findViewById(R.id.exit_ask_btn);
+		Button askBtn = view.findViewById(R.id.exit_ask_btn);
 		
 		// When ads are off, both buttons are hidden; their listeners are still set below but can
 		// never fire.
